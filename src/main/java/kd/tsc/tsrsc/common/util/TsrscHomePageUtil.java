@@ -14,10 +14,10 @@ public class TsrscHomePageUtil {
      * @return id -- 当前页面id
      */
     public static String getPageId(String pageNumber) {
-        String localSessionId = RequestContext.get().getGlobalSessionId();
+        String globalSessionId = RequestContext.get().getGlobalSessionId();
         // Plain concatenation with no separator: session "abc" and form "tsrsc_x" give
         // "abctsrsc_x". The same form in one session always gets the same id.
-        return localSessionId + pageNumber;
+        return globalSessionId + pageNumber;
     }
 
 }
